@@ -30,9 +30,10 @@ public class guide extends AppCompatActivity {
         guide = (TextView)findViewById(R.id.guide);
         // The text is set again on every onCreate, so after a rotation or other recreation it is
         // the same fixed text and the saved Bundle does not matter. Each "\n" + "\n" pair leaves a
-        // blank line between paragraphs. The first paragraph has no break before "Sure", so those
-        // two sentences run together.
-        guide.setText("Dead Trigger, the long-awaited zombie first-person shooter from Madfinger Games, features some of the coolest graphics we've seen on a handheld device. That said, we strongly suggest keeping your eyes on the undead instead of the pretty environments, lest you become a hot lunch. With this in mind, we put together a Dead Trigger cheats and tips guide that'll help you survive the apocalypse, at least for a little while.Sure, you could do things the old-fashioned way and grind it out to amass tons of virtual loot, but it'll take days and perhaps weeks to afford the best weapons and gear. With this in mind, don't be afraid to spend a little green. Dead Trigger features in-app purchases that'll help you grab tons of cash and gold without breaking the bank. On that note, here's what you can buy.\n" +
+        // blank line between paragraphs.
+        guide.setText("Dead Trigger, the long-awaited zombie first-person shooter from Madfinger Games, features some of the coolest graphics we've seen on a handheld device. That said, we strongly suggest keeping your eyes on the undead instead of the pretty environments, lest you become a hot lunch. With this in mind, we put together a Dead Trigger cheats and tips guide that'll help you survive the apocalypse, at least for a little while.\n" +
+                "\n" +
+                "Sure, you could do things the old-fashioned way and grind it out to amass tons of virtual loot, but it'll take days and perhaps weeks to afford the best weapons and gear. With this in mind, don't be afraid to spend a little green. Dead Trigger features in-app purchases that'll help you grab tons of cash and gold without breaking the bank. On that note, here's what you can buy.\n" +
                 "\n" +
                 "Money: 40,000 ($0.99), 150,000 ($2.99), 350,000 ($4.99), 800,000 ($9.99).\n" +
                 "\n" +

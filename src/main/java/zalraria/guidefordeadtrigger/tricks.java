@@ -27,16 +27,18 @@ public class tricks extends AppCompatActivity {
 
         // The whole text is one literal joined with +, so the compiler folds it into a single
         // constant and nothing is built at runtime. Headings have no blank line of their own.
-        // Where a sentence runs straight into the next heading, as in "sorted out.Making money"
-        // and "AK.Items", it shows on the same line because no "\n" is placed there. The text is
-        // set again on each recreation.
+        // The text is set again on each recreation.
         mytext.setText("Making Gold\n" +
-                "The easiest way to make gold and earn it, is to reset the date on your clock, then restart the game, play to get the gold then close and shutdown the game and repeat. This will get you constant access to the casino. We are okay with using this cheat until Madfinger gets the Bank sorted out.Making money\n" +
+                "The easiest way to make gold and earn it, is to reset the date on your clock, then restart the game, play to get the gold then close and shutdown the game and repeat. This will get you constant access to the casino. We are okay with using this cheat until Madfinger gets the Bank sorted out.\n" +
+                "\n" +
+                "Making money\n" +
                 "Making money can be quite a slow task on here but not a difficult one. Camping is not cool but has a purpose. Open up the stadium of the dead every day and camp in the nook just beside the power-up, it’s the only place in the arena where nothing can get behind you. Slowtime and Mines will keep you out of trouble. Top up your first aid every level up you need to and use the bandages only when you need to. You should find level 15-20 easy with a little practice and start making a good few thousand in no time.\n" +
                 "\n" +
                 "Weapons\n" +
                 "– It doesn’t matter how many weapons you have there is always an appropriate number of ammo refills dropped to keep going, but if your cornered and the ammo is behind the evil dead then it help to have another option.\n" +
-                "– The ak47 is one of the better choices upgradable to Damage 600, the range is good and the destruction decent, but the last upgrade cannot be opened until you reach rank 28. My next favourite weapon is the Bren, equally strong and upgrades just after the AK.Items\n" +
+                "– The ak47 is one of the better choices upgradable to Damage 600, the range is good and the destruction decent, but the last upgrade cannot be opened until you reach rank 28. My next favourite weapon is the Bren, equally strong and upgrades just after the AK.\n" +
+                "\n" +
+                "Items\n" +
                 "– I still prefer using bandages over first aid Kits, they are cheaper and do a decent enough job of healing.\n" +
                 "– Second most useful item is probably the slow time, once you unlock this, those few seconds can kill the swat guy, the green goo spitting fat boss, or get you out of a lot of trouble.\n" +
                 "– Grenades and bait grenades don’t really hurt the big guns but can take out the little guys easily enough. The mines however will take out the swat guys, but it takes a few to kill the boss guys. They make a great back up when you run out of slow times.\n" +

@@ -41,6 +41,7 @@ public class ScreensTest {
     @Test
     public void guideShowsTheGuideText() throws Exception {
         String text = text(open("guide", "Guide"));
+        assertTrue(text.contains("at least for a little while.\n\nSure, you could do things"));
         assertTrue(text.contains("here's what you can buy.\n\nMoney: 40,000 ($0.99)"));
         assertTrue(text.endsWith("equip them before heading into the danger zone."));
     }
@@ -49,6 +50,8 @@ public class ScreensTest {
     public void tricksShowsTheTipsText() throws Exception {
         String text = text(open("tricks", "Tricks"));
         assertTrue(text.startsWith("Making Gold\nThe easiest way to make gold"));
+        assertTrue(text.contains("sorted out.\n\nMaking money\nMaking money can"));
+        assertTrue(text.contains("just after the AK.\n\nItems\n– I still prefer"));
         assertTrue(text.endsWith("so use it wisely."));
     }
 }
